@@ -1,0 +1,38 @@
+package net.mcreator.shiny_gems_and_ores.item;
+
+import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyDaggerItem extends SwordItem {
+	public RubyDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(ShinyGemsAndOresModTabs.TAB_FIRST_MOD));
+	}
+}
