@@ -1,0 +1,11 @@
+package net.mcreator.shiny_gems_and_ores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SapphireChestBlock extends Block {
+	public SapphireChestBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+	}
+}

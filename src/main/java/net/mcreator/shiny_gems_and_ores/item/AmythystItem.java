@@ -1,0 +1,10 @@
+package net.mcreator.shiny_gems_and_ores.item;
+
+import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModTabs;
+import net.minecraft.world.item.Item;
+
+public class AmythystItem extends Item {
+	public AmythystItem() {
+		super(new Item.Properties().m_41491_(ShinyGemsAndOresModTabs.TAB_FIRST_MOD));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation f_203868_) {
+}

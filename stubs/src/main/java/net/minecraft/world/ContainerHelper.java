@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	// the stacks that are not empty, each with its slot, under "Items"
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+		ListTag list = new ListTag();
+		for (int slot = 0; slot < items.size(); ++slot) {
+			if (items.get(slot).m_41619_())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.m_128344_("Slot", (byte) slot);
+			list.add(items.get(slot).m_41739_(item));
+		}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); ++i) {
+			CompoundTag item = list.m_128728_(i);
+			int slot = item.m_128445_("Slot") & 255;
+			if (slot < items.size())
+				items.set(slot, ItemStack.m_41712_(item));
+		}
+	}
+}

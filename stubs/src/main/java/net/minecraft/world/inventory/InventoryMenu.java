@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.world.item.crafting;
+
+public final class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+
+	private Ingredient() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.Container;
+
+public interface Recipe<C extends Container> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.world.level.levelgen;
+
+public interface VerticalAnchor {
+	int m_142322_(WorldGenerationContext context);
+
+	static VerticalAnchor m_158922_(int y) {
+		return context -> y;
+	}
+}

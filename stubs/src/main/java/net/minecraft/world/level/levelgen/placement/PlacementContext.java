@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Optional;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenerationContext;
+
+public class PlacementContext extends WorldGenerationContext {
+	private final WorldGenLevel f_191818_;
+
+	public PlacementContext(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> topFeature) {
+		this.f_191818_ = level;
+	}
+
+	public WorldGenLevel m_191831_() {
+		return f_191818_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40, not the real one: only what this mod and its host call.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

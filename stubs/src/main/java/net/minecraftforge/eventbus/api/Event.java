@@ -1,0 +1,5 @@
+// Stand-in for Forge 40, not the real one: only what this mod and its host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 40, not the real one: only what this mod and its host call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40, not the real one: only what this mod and its host call.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
