@@ -1,9 +1,18 @@
 // Stand-in host's example (not part of the mod): loads the mod as the client and plays its jobs once, printing what comes back.
 package standin;
 
+import java.util.IntSummaryStatistics;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModBlocks;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModItems;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,6 +22,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,6 +41,21 @@ public class Example {
 
 		System.out.println("Furnace burn time: ruby shard " + ForgeHooks.getBurnTime(new ItemStack(ShinyGemsAndOresModItems.RUBY_SHARD.get()), null) + " ticks, ruby "
 				+ ForgeHooks.getBurnTime(new ItemStack(ShinyGemsAndOresModItems.RUBY.get()), null) + " ticks");
+
+		ServerLevel overworld = Host.stoneChunk(Level.f_46428_);
+		Host.generateChunk(overworld, 0, 0, new Random(1));
+		Map<Block, IntSummaryStatistics> ores = new LinkedHashMap<>();
+		for (Block ore : List.of(ShinyGemsAndOresModBlocks.SILVER_ORE.get(), ShinyGemsAndOresModBlocks.SAPPHIRE_ORE.get(), ShinyGemsAndOresModBlocks.AMYTHYST_ORE.get()))
+			ores.put(ore, new IntSummaryStatistics());
+		for (int x = -2; x < 18; ++x)
+			for (int z = -2; z < 18; ++z)
+				for (int y = -2; y < 70; ++y) {
+					IntSummaryStatistics heights = ores.get(overworld.m_8055_(new BlockPos(x, y, z)).m_60734_());
+					if (heights != null)
+						heights.accept(y);
+				}
+		System.out.println("Overworld chunk 0, 0 (stone to y 63, dirt above):");
+		ores.forEach((ore, heights) -> System.out.println("  " + ore.getRegistryName() + ": " + heights.getCount() + " blocks, y " + heights.getMin() + " to " + heights.getMax()));
 	}
 
 	private static String describe(Item item) {

@@ -1,6 +1,7 @@
 package net.mcreator.shiny_gems_and_ores;
 
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModBlocks;
+import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModFeatures;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModItems;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class ShinyGemsAndOresMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShinyGemsAndOresModBlocks.REGISTRY.register(bus);
 		ShinyGemsAndOresModItems.REGISTRY.register(bus);
+		ShinyGemsAndOresModFeatures.REGISTRY.register(bus);
 	}
 }
