@@ -1,6 +1,8 @@
 // Stand-in host's example (not part of the mod): loads the mod as the client and plays its jobs once, printing what comes back.
 package standin;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,9 +12,14 @@ import java.util.Random;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModBlocks;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModItems;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -56,6 +63,21 @@ public class Example {
 				}
 		System.out.println("Overworld chunk 0, 0 (stone to y 63, dirt above):");
 		ores.forEach((ore, heights) -> System.out.println("  " + ore.getRegistryName() + ": " + heights.getCount() + " blocks, y " + heights.getMin() + " to " + heights.getMax()));
+
+		BlockPos chestPos = new BlockPos(8, 64, 8);
+		Block chest = ShinyGemsAndOresModBlocks.RUBY_CHEST.get();
+		overworld.m_7731_(chestPos, chest.m_49966_(), 3);
+		ServerPlayer player = Host.join(overworld);
+		chest.m_6227_(chest.m_49966_(), overworld, chestPos, player, InteractionHand.MAIN_HAND, null);
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(ShinyGemsAndOresModItems.RUBY.get()));
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		System.out.println("Used a ruby chest, put a ruby in it; " + screen.getClass().getSimpleName() + " drew:");
+		GuiComponent.DRAWN.forEach(drawn -> System.out.println("  " + drawn));
+		screen.m_7933_(256, 0, 0);
+		System.out.println("Esc: the open screen is now " + Minecraft.m_91087_().f_91080_);
+		chest.m_6227_(chest.m_49966_(), overworld, chestPos, player, InteractionHand.MAIN_HAND, null);
+		System.out.println("Used the chest again: its first slot holds " + player.f_36096_.f_38839_.get(0).m_7993_());
 	}
 
 	private static String describe(Item item) {

@@ -1,5 +1,6 @@
 package net.mcreator.shiny_gems_and_ores;
 
+import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModBlockEntities;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModBlocks;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModFeatures;
 import net.mcreator.shiny_gems_and_ores.init.ShinyGemsAndOresModItems;
@@ -15,6 +16,7 @@ public class ShinyGemsAndOresMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShinyGemsAndOresModBlocks.REGISTRY.register(bus);
 		ShinyGemsAndOresModItems.REGISTRY.register(bus);
+		ShinyGemsAndOresModBlockEntities.REGISTRY.register(bus);
 		ShinyGemsAndOresModFeatures.REGISTRY.register(bus);
 	}
 }

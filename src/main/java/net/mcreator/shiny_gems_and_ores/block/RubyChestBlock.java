@@ -1,11 +1,33 @@
 package net.mcreator.shiny_gems_and_ores.block;
 
+import net.mcreator.shiny_gems_and_ores.block.entity.RubyChestBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class RubyChestBlock extends Block {
+public class RubyChestBlock extends Block implements EntityBlock {
 	public RubyChestBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (!world.f_46443_ && world.m_7702_(pos) instanceof RubyChestBlockEntity blockEntity)
+			entity.m_5893_(blockEntity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RubyChestBlockEntity(pos, state);
 	}
 }

@@ -4,24 +4,17 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation f_135781_;
 	private final ResourceLocation f_135782_;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.f_135781_ = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.f_135782_ = location;
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.f_135782_, location);
+		return new ResourceKey<>(location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + f_135781_ + " / " + f_135782_ + "]";
+		return new ResourceKey<>(location);
 	}
 }

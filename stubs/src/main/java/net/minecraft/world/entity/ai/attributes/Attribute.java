@@ -2,14 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String f_22077_;
-
 	protected Attribute(String descriptionId) {
-		this.f_22077_ = descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return f_22077_;
 	}
 }
