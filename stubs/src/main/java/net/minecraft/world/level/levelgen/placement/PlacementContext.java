@@ -8,13 +8,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.WorldGenerationContext;
 
 public class PlacementContext extends WorldGenerationContext {
-	private final WorldGenLevel f_191818_;
-
 	public PlacementContext(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> topFeature) {
-		this.f_191818_ = level;
-	}
-
-	public WorldGenLevel m_191831_() {
-		return f_191818_;
 	}
 }
