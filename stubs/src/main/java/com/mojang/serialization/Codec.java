@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not the real one): only what this mod names.
+// Stand-in for Mojang's DataFixerUpper, not the real one.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

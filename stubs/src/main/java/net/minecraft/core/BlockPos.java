@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+// Stand-in for Minecraft 1.18.2, not the real game.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

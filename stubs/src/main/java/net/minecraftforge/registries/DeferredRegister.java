@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the real one: only what this mod and its host call.
+// Stand-in for Forge 40, not the real one.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

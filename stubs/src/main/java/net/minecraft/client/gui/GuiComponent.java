@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real game nor a renderer: only what this mod and its host call.
+// Stand-in for Minecraft 1.18.2, not the real game nor a renderer.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

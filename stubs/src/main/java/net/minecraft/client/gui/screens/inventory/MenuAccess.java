@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+// Stand-in for Minecraft 1.18.2, not the real game.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real game: only what this mod and its host call.
+// Stand-in for Minecraft 1.18.2, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
