@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.shiny_gems_and_ores.block.entity.SapphireChestBlockEntity;
@@ -24,11 +25,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,12 +40,19 @@ import standin.Host;
 
 class ChestTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static List<Block> chests;
 	private ServerLevel level = new ServerLevel(Level.f_46428_);
 	private ServerPlayer player;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load(Dist.CLIENT);
+		chests = List.of(ShinyGemsAndOresModBlocks.RUBY_CHEST.get(), ShinyGemsAndOresModBlocks.SAPPHIRE_CHEST.get(),
+				ShinyGemsAndOresModBlocks.AMETHYST_CHEST.get());
+	}
+
+	private static ItemStack rubies(int count) {
+		return new ItemStack(ShinyGemsAndOresModItems.RUBY.get(), count);
 	}
 
 	// places the chest if the level has none there, then the player uses it
@@ -90,6 +101,38 @@ class ChestTest {
 		assertSame(ShinyGemsAndOresModItems.RUBY.get(), loaded.m_8020_(35).m_41720_());
 		assertEquals(5, loaded.m_8020_(35).m_41613_());
 		assertTrue(loaded.m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void shiftClickingMovesAStackToThePlayerAndBackAndStopsWhenThereIsNoRoom() {
+		AbstractContainerMenu menu = null;
+		for (Block chest : chests) {
+			menu = use(chest);
+			int last = menu.f_38839_.size() - 1;
+			menu.f_38839_.get(1).m_5852_(rubies(5));
+			assertEquals(5, menu.m_7648_(player, 1).m_41613_());
+			assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
+			assertEquals(5, menu.f_38839_.get(last).m_7993_().m_41613_());
+			menu.m_7648_(player, last);
+			assertTrue(menu.f_38839_.get(last).m_7993_().m_41619_());
+			assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		}
+		for (int slot = 0; slot < 36; ++slot)
+			player.m_150109_().m_6836_(slot, rubies(1));
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void breakingAChestDropsWhatItHolds() {
+		for (Block chest : chests) {
+			use(chest).f_38839_.get(2).m_5852_(rubies(chests.indexOf(chest) + 3));
+			level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		}
+		List<Integer> dropped = new ArrayList<>();
+		for (Entity entity : level.m_8583_())
+			dropped.add(((ItemEntity) entity).m_32055_().m_41613_());
+		assertEquals(List.of(3, 4, 5), dropped);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.shiny_gems_and_ores.block;
 
 import net.mcreator.shiny_gems_and_ores.block.entity.RubyChestBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +25,13 @@ public class RubyChestBlock extends Block implements EntityBlock {
 		if (!world.f_46443_ && world.m_7702_(pos) instanceof RubyChestBlockEntity blockEntity)
 			entity.m_5893_(blockEntity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof RubyChestBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

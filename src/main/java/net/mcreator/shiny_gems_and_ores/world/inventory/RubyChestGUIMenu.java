@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -46,5 +47,16 @@ public class RubyChestGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 45 ? this.m_38903_(stack, 45, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 45, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -13,5 +14,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 }

@@ -32,6 +32,16 @@ public final class ItemStack {
 		return m_41619_() ? null : f_41589_;
 	}
 
+	public ItemStack m_41777_() {
+		return new ItemStack(f_41589_, f_41587_);
+	}
+
+	public ItemStack m_41620_(int count) {
+		ItemStack part = new ItemStack(f_41589_, count);
+		this.f_41587_ -= count;
+		return part;
+	}
+
 	public int m_41613_() {
 		return f_41587_;
 	}

@@ -18,6 +18,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		private Properties() {
 		}
